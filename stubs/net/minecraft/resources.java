@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft;
+
+public interface resources {
+record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+	public String toString() { return namespace + ":" + path; }
+}
+}
