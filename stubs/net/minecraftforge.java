@@ -7,13 +7,11 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
@@ -49,11 +47,11 @@ interface TickEvent {
 	class ServerTickEvent { public Phase phase; public ServerTickEvent(Phase phase) { this.phase = phase; } }
 	class PlayerTickEvent { public Phase phase; public Player player; public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; } }
 }
-interface entity { class EntityAttributeCreationEvent { public void put(EntityType<?> type, Monster.Attributes attributes) { type.attributes = attributes; } } }
+interface entity { class EntityAttributeCreationEvent { public void put(EntityType<?> type, monster.Monster.Attributes attributes) { type.attributes = attributes; } } }
 }
 interface client { interface event { interface EntityRenderersEvent {
 record RegisterLayerDefinitions(EntityRendererProvider.Context context) {
-	public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { context.layers().put(layer, definition); }
+	public void registerLayerDefinition(ModelLayerLocation layer, Supplier<builders.LayerDefinition> definition) { context.layers().put(layer, definition); }
 }
 record RegisterRenderers(EntityRendererProvider.Context context) {
 	public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { fml.javafmlmod.FMLJavaModLoadingContext.renderers.put(type, provider.create(context)); }

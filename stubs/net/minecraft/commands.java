@@ -6,17 +6,18 @@ import java.util.*;
 
 public interface commands {
 interface CommandSource { CommandSource f_80164_ = new CommandSource() {}; }
-record CommandSourceStack(CommandSource source, world.phys.Vec3 m_81371_, world.phys.Vec2 rotation, server.level.ServerLevel getUnsidedLevel, int permission, String name, network.chat.Component displayName, server.MinecraftServer server, world.entity.Entity m_81373_) {
+record CommandSourceStack(Object source, world.phys.Vec3 m_81371_, Object rotation, server.level.ServerLevel getUnsidedLevel, int permission, String name, Object displayName, Object server, world.entity.Entity m_81373_) {
 	public CommandSourceStack m_81324_() { return this; }
+	public boolean m_6761_(int level) { return permission >= level; }
 }
 class Commands extends HashMap<String, LiteralArgumentBuilder<CommandSourceStack>> {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) { return new LiteralArgumentBuilder<>(literal, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) { return new LiteralArgumentBuilder<>(literal, source -> true, null); }
 	public void register(LiteralArgumentBuilder<CommandSourceStack> command) { put(command.literal(), command); }
 	public int m_230957_(CommandSourceStack source, String line) {
 		String[] words = line.replaceFirst("^/", "").split(" ");
 		var at = source.m_81371_();
 		var level = source.getUnsidedLevel();
-		if (containsKey(words[0]))
+		if (containsKey(words[0]) && get(words[0]).requirement().test(source))
 			return get(words[0]).command().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 		switch (words[0]) {
 		case "summon" -> {

@@ -10,7 +10,7 @@ abstract class HierarchicalModel<T extends Entity> {
 }
 interface geom {
 record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
-record ModelPart(builders.LayerDefinition definition) {}
+class ModelPart {}
 class PartPose { public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); } }
 interface builders {
 class CubeListBuilder {

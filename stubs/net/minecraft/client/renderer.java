@@ -10,7 +10,7 @@ public interface renderer { interface entity {
 interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<model.geom.builders.LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layers.get(layer).get()); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { layers.get(layer).get(); return new ModelPart(); }
 	}
 }
 abstract class MobRenderer<T extends Entity, M extends model.HierarchicalModel<T>> {

@@ -4,12 +4,12 @@ import static net.mcreator.gazanhorror.init.GazanHorrorModEntities.GAZAN;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.mcreator.gazanhorror.client.renderer.GazanRenderer;
+import net.mcreator.gazanhorror.client.renderer.*;
 import net.mcreator.gazanhorror.init.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.*;
 
 class GazanHorrorModTest {
@@ -75,7 +75,7 @@ class GazanHorrorModTest {
 
 	@Test
 	void client() {
-		GazanRenderer renderer = (GazanRenderer) FMLJavaModLoadingContext.renderers.get(GAZAN.get());
+		var renderer = (GazanRenderer) FMLJavaModLoadingContext.renderers.get(GAZAN.get());
 		assertNotNull(getClass().getResource("/assets/gazan_horror/" + renderer.m_5478_(null).path()));
 	}
 }
