@@ -1,9 +1,6 @@
 package net.mcreator.gazanhorror.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.gazanhorror.procedures.GazanCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GazanstartCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Takes no arguments. The position, entity and direction read below are never passed on,
 		// because the procedure picks its own anchor.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("gazanstart").requires(s -> s.m_6761_(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("gazanstart").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,6 @@
 package net.mcreator.gazanhorror.init;
 
 import net.mcreator.gazanhorror.client.renderer.GazanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class GazanHorrorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// GAZAN must already be registered when this event fires, since get() resolves it here.
-		event.registerEntityRenderer((EntityType) GazanHorrorModEntities.GAZAN.get(), GazanRenderer::new);
+		event.registerEntityRenderer(GazanHorrorModEntities.GAZAN.get(), GazanRenderer::new);
 	}
 }
