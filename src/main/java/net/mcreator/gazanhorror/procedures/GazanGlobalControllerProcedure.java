@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -24,8 +23,7 @@ public class GazanGlobalControllerProcedure {
 		// This runs for each eligible player every tick, and every gazan steps toward each of
 		// them. With two players, a gazan moves twice per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Player player = event.player;
-			if (!(player instanceof ServerPlayer targetPlayer))
+			if (!(event.player instanceof ServerPlayer targetPlayer))
 				return;
 			if (targetPlayer.m_9236_().m_5776_() || !targetPlayer.m_6084_() || targetPlayer.m_7500_() || targetPlayer.m_5833_())
 				return;
