@@ -17,8 +17,9 @@ class Commands extends HashMap<String, LiteralArgumentBuilder<CommandSourceStack
 		String[] words = line.replaceFirst("^/", "").split(" ");
 		var at = source.m_81371_();
 		var level = source.getUnsidedLevel();
-		if (containsKey(words[0]) && get(words[0]).requirement().test(source))
-			return get(words[0]).command().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
+		var registered = get(words[0]);
+		if (registered != null && registered.requirement().test(source))
+			return registered.command().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 		switch (words[0]) {
 		case "summon" -> {
 			var entity = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.get(new resources.ResourceLocation(words[1])).create(level);
